@@ -2,7 +2,6 @@ package it.jalvedex.dropalert.dropalert;
 
 import org.apache.commons.lang.WordUtils;
 import org.bukkit.ChatColor;
-import org.bukkit.Server;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerDropItemEvent;
@@ -18,8 +17,7 @@ public final class DropAlert extends JavaPlugin implements Listener {
         // each drop has a default.
         saveDefaultConfig();
 
-        Server server = getServer();
-        PluginManager pm = server.getPluginManager();
+        PluginManager pm = getServer().getPluginManager();
         pm.registerEvents(this, this);
     }
 
